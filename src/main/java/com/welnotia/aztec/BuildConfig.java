@@ -1,0 +1,5 @@
+package com.welnotia.aztec;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
